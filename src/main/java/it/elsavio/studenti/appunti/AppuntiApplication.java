@@ -29,17 +29,17 @@ public final class AppuntiApplication extends TiApplication {
 
         stylesheet = new ApplicationStylesheet();
         postOnCreate();
-        
-                    // Describes the ti.admob module bootstrapped above, so it appears in the
-                    // custom module list.
-                    KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob",
-                            "ti.admob",
-                            "34c65ff0-30c1-4d21-8778-a77a6bbcf639",
-                            "2.0.1",
-                            "Titanium Admob module for Android",
-                            "Jane Doe",
-                            "Apache 2.0",
-                            "Copyright (c) 2011 by Example Studio"));
+
+        // Describes the ti.admob module bootstrapped above, so it appears in the
+        // custom module list.
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob",
+                "ti.admob",
+                "34c65ff0-30c1-4d21-8778-a77a6bbcf639",
+                "2.0.1",
+                "Titanium Admob module for Android",
+                "Jane Doe",
+                "Apache 2.0",
+                "Copyright (c) 2011 by Example Studio"));
     }
 
     @Override
