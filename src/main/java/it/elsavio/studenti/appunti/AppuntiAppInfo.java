@@ -9,12 +9,12 @@ import org.appcelerator.titanium.TiProperties;
  */
 public final class AppuntiAppInfo implements ITiAppInfo {
 	private static final String LCAT = "AppInfo";
-	
+
 	public AppuntiAppInfo(TiApplication app) {
-        // Each property is written to both the system and the app store, so a lookup in either
-        // returns the same value.
-        final TiProperties systemProperties = app.getSystemProperties();
-        final TiProperties appProperties = app.getAppProperties();
+		// Each property is written to both the system and the app store, so a lookup in either
+		// returns the same value.
+		final TiProperties systemProperties = app.getSystemProperties();
+		final TiProperties appProperties = app.getAppProperties();
 		systemProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
 		appProperties.setString("ti.facebook.appid", "YOUR_FACEBOOK_APP_ID");
 		systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
@@ -67,7 +67,6 @@ public final class AppuntiAppInfo implements ITiAppInfo {
 
 	@Override
 	public boolean isAnalyticsEnabled() {
-		
 		return false;
 	}
 
