@@ -10,6 +10,9 @@ import org.appcelerator.titanium.TiRootActivity;
 
 import ti.admob.AdmobBootstrap;
 
+/**
+ * The application: publishes the app info and starts the Titanium runtime with the ti.admob module.
+ */
 public final class AppuntiApplication extends TiApplication {
 
     private static final String TAG = "AppuntiApplication";
